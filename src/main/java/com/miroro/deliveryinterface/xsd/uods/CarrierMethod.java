@@ -1,0 +1,11 @@
+package com.miroro.deliveryinterface.xsd.uods;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CarrierMethod")
+public class CarrierMethod {
+
+}
