@@ -1,0 +1,28 @@
+package com.miroro.deliveryinterface.xsd;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
+
+/**
+ * Test helper: reads and writes documents as a caller does, unwrapping the JAXBElement that a
+ * root declared by an ObjectFactory reads as.
+ */
+public final class Xml {
+
+    private Xml() {
+    }
+
+    public static Object read(JAXBContext context, String document) throws Exception {
+        return JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(document)));
+    }
+
+    public static String write(JAXBContext context, Object root) throws Exception {
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(root, out);
+        return out.toString();
+    }
+
+}
