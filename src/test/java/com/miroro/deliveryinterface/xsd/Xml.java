@@ -5,6 +5,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
+import javax.xml.bind.annotation.XmlSchema;
 
 /**
  * Test helper: reads and writes documents as a caller does, unwrapping the JAXBElement that a
@@ -17,6 +18,11 @@ public final class Xml {
 
     public static Object read(JAXBContext context, String document) throws Exception {
         return JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(document)));
+    }
+
+    /** The namespace that the package of the given binding class declares. */
+    public static String namespaceOf(Class<?> type) {
+        return type.getPackage().getAnnotation(XmlSchema.class).namespace();
     }
 
     public static String write(JAXBContext context, Object root) throws Exception {

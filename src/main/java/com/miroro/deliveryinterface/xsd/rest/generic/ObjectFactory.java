@@ -34,6 +34,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GenericDeliveryResponseBean }
+     * 
+     */
+    public GenericDeliveryResponseBean createGenericDeliveryResponseBean() {
+        return new GenericDeliveryResponseBean();
+    }
+
+    /**
      * Create an instance of {@link Pickup }
      * 
      */

@@ -40,14 +40,14 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  * 
  */
-@XmlRootElement
+@XmlRootElement(name = "DeliveryOrderDetails")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DeliveryOrderDetails", propOrder = {"orderId", "profileId", "clubId", "creationDate", "submittedDate", "completedDate", "membershipId", "shippingGroups", "ecomOrderPriceInfo", "quantity", "clubInfo", "orderVolume"})
 public class DeliveryOrderDetails {
 
-    // @XmlRootElement without a name lets this class marshal on its own as a root element named
-    // deliveryOrderDetails, the class name with a lowercase first letter. Element names elsewhere
-    // equal the field names.
+    // @XmlRootElement lets this class marshal on its own as the root element DeliveryOrderDetails,
+    // the name the package's ObjectFactory declares for it. Element names elsewhere equal the field
+    // names.
     @XmlElement(required = true)
     protected String orderId;
     @XmlElement(required = true)
