@@ -1,11 +1,13 @@
 package com.miroro.deliveryinterface.xsd;
 
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * Test helper: reads and writes documents as a caller does, unwrapping the JAXBElement that a
@@ -23,6 +25,17 @@ public final class Xml {
     /** The namespace that the package of the given binding class declares. */
     public static String namespaceOf(Class<?> type) {
         return type.getPackage().getAnnotation(XmlSchema.class).namespace();
+    }
+
+    /**
+     * A document kept beside the test's class, with ${body} and ${header} replaced by the
+     * namespaces of the root's package and of its MessageHeader type.
+     */
+    public static String message(Class<?> root, Class<?> header, String name) throws Exception {
+        try (InputStream in = root.getResourceAsStream(name)) {
+            return new String(in.readAllBytes(), "UTF-8").replace("${body}", namespaceOf(root))
+                    .replace("${header}", header.getAnnotation(XmlType.class).namespace());
+        }
     }
 
     public static String write(JAXBContext context, Object root) throws Exception {
