@@ -8,6 +8,10 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.transform.dom.DOMResult;
+
+import org.junit.Assert;
+import org.w3c.dom.Node;
 
 /**
  * Test helper: reads and writes documents as a caller does, unwrapping the JAXBElement that a
@@ -36,6 +40,19 @@ public final class Xml {
             return new String(in.readAllBytes(), "UTF-8").replace("${body}", namespaceOf(root))
                     .replace("${header}", header.getAnnotation(XmlType.class).namespace());
         }
+    }
+
+    /**
+     * Writes an order-status message and reads it back, after checking that its first element is
+     * the MessageHeader element in the namespace of the given header type.
+     */
+    public static Object rewriteMessage(JAXBContext context, Object message, Class<?> header) throws Exception {
+        DOMResult written = new DOMResult();
+        context.createMarshaller().marshal(message, written);
+        Node first = written.getNode().getFirstChild().getFirstChild();
+        Assert.assertEquals("MessageHeader", first.getLocalName());
+        Assert.assertEquals(header.getAnnotation(XmlType.class).namespace(), first.getNamespaceURI());
+        return context.createUnmarshaller().unmarshal(written.getNode());
     }
 
     public static String write(JAXBContext context, Object root) throws Exception {

@@ -8,11 +8,8 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
-import org.w3c.dom.Element;
 
 import com.miroro.deliveryinterface.xsd.Xml;
 import com.miroro.deliveryinterface.xsd.uods.UpdateOrderDispensedStatusRequest.MessageBody.CustomerOrder;
@@ -88,13 +85,8 @@ public class DispensedStatusJobTest {
         UpdateOrderDispensedStatusResponse response = factory.createUpdateOrderDispensedStatusResponse();
         response.setMessageHeader(request.getMessageHeader());
         response.setMessageBody(factory.createUpdateOrderDispensedStatusResponseMessageBody());
-        DOMResult written = new DOMResult();
-        context.createMarshaller().marshal(response, written);
-        Element header = (Element) written.getNode().getFirstChild().getFirstChild();
-        assertEquals("MessageHeader", header.getLocalName());
-        assertEquals(MessageHeader.class.getAnnotation(XmlType.class).namespace(), header.getNamespaceURI());
-        UpdateOrderDispensedStatusResponse back = (UpdateOrderDispensedStatusResponse) context.createUnmarshaller()
-                .unmarshal(written.getNode());
+        UpdateOrderDispensedStatusResponse back =
+                (UpdateOrderDispensedStatusResponse) Xml.rewriteMessage(context, response, MessageHeader.class);
         assertEquals("TX-77", back.getMessageHeader().getTranId());
         assertEquals("UpdateOrderDispensedStatus", back.getMessageHeader().getSrvcNm());
         assertNotNull(back.getMessageBody());

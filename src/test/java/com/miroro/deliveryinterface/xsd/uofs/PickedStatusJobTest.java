@@ -8,11 +8,8 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
-import org.w3c.dom.Element;
 
 import com.miroro.deliveryinterface.xsd.Xml;
 import com.miroro.deliveryinterface.xsd.uofs.UpdateOrderPickedStatusRequest.MessageBody.CustomerOrder;
@@ -88,13 +85,8 @@ public class PickedStatusJobTest {
         UpdateOrderPickedStatusResponse response = factory.createUpdateOrderPickedStatusResponse();
         response.setMessageHeader(request.getMessageHeader());
         response.setMessageBody(factory.createUpdateOrderPickedStatusResponseMessageBody());
-        DOMResult written = new DOMResult();
-        context.createMarshaller().marshal(response, written);
-        Element header = (Element) written.getNode().getFirstChild().getFirstChild();
-        assertEquals("MessageHeader", header.getLocalName());
-        assertEquals(MessageHeader.class.getAnnotation(XmlType.class).namespace(), header.getNamespaceURI());
-        UpdateOrderPickedStatusResponse back = (UpdateOrderPickedStatusResponse) context.createUnmarshaller()
-                .unmarshal(written.getNode());
+        UpdateOrderPickedStatusResponse back =
+                (UpdateOrderPickedStatusResponse) Xml.rewriteMessage(context, response, MessageHeader.class);
         assertEquals("TX-88", back.getMessageHeader().getTranId());
         assertEquals("CONSUMER-4", back.getMessageHeader().getCnsmrId());
         assertNotNull(back.getMessageBody());
