@@ -66,7 +66,7 @@ public class DeliveryStatusJobTest {
                 + "'delivery':{'tracking_code':'TRK-9','order_reference':'ORD-1','status':'In_Transit','packages':["
                 + String.format(pack, "Milk", "111", ",'delivered_quantity':1") + ","
                 + String.format(pack, "Bread", "222", "") + "],"
-                + "'driver':{'name':'Ann','longitute':-87.62,'latitude':41.88,'phone':'555'},"
+                + "'driver':{'name':'Ann','longitude':-87.62,'latitude':41.88,'phone':'555'},"
                 + "'estimated_delivery_at':'2026-12-16T11:00:00Z','exception':{'reason':'late','code':7},"
                 + "'source':'app'},'sequence':4}").replace('\'', '"'), OrderDeliveryStatusRequest.class));
 
@@ -79,7 +79,7 @@ public class DeliveryStatusJobTest {
                 + "<order_reference>ORD-1</order_reference><status>in_transit</status>"
                 + String.format(xmlPack, "Milk", "111", "<delivered_quantity>1</delivered_quantity>")
                 + String.format(xmlPack, "Bread", "222", "")
-                + "<driver><name>Ann</name><longitute>-87.62</longitute><latitude>41.88</latitude></driver>"
+                + "<driver><name>Ann</name><longitude>-87.62</longitude><latitude>41.88</latitude></driver>"
                 + "<estimated_delivery_at>2026-12-16T11:00:00Z</estimated_delivery_at>"
                 + "<exception><reason>late</reason></exception></delivery></OrderDeliveryStatusRequest>"));
 

@@ -18,7 +18,7 @@ import org.codehaus.jackson.annotate.JsonIgnoreProperties;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="longitute" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="longitude" type="{http://www.w3.org/2001/XMLSchema}float"/>
  *         &lt;element name="latitude" type="{http://www.w3.org/2001/XMLSchema}float"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -42,7 +42,9 @@ public class DriverInfo {
     protected String name;
     // These are primitive floats, so both are always written. An absent element leaves 0.0, so a
     // missing position cannot be told from 0,0. A float keeps about 7 significant digits; near 19
-    // degrees, neighbouring values are about 1.9e-6 apart.
+    // degrees, neighbouring values are about 1.9e-6 apart. The field keeps its Java name, but the
+    // element is longitude, as in the deliv driver.
+    @XmlElement(name = "longitude")
     protected float longitute;
     protected float latitude;
 
