@@ -64,15 +64,15 @@ public enum DeliveryStatus
     {
         // Matching ignores case. A null v throws NullPointerException, and unknown text throws
         // IllegalArgumentException carrying the upper-cased input.
-        String valu = v.toUpperCase();
+        String upperCased = v.toUpperCase();
         for (DeliveryStatus c : DeliveryStatus.values())
         {
-            if (c.value.equals(valu))
+            if (c.value.equals(upperCased))
             {
                 return c;
             }
         }
-        throw new IllegalArgumentException(valu);
+        throw new IllegalArgumentException(upperCased);
     }
 
     @JsonCreator
